@@ -28,16 +28,19 @@ import org.codehaus.xfire.aegis.AegisBindingProvider;
 import org.codehaus.xfire.annotations.AnnotationServiceFactory;
 import org.codehaus.xfire.annotations.jsr181.Jsr181WebAnnotations;
 import org.codehaus.xfire.jaxb2.JaxbTypeRegistry;
-import org.codehaus.xfire.server.http.XFireHttpServer;
 import org.codehaus.xfire.service.Service;
 import org.codehaus.xfire.service.invoker.BeanInvoker;
-import org.mortbay.jetty.Connector;
+import org.codehaus.xfire.transport.http.XFireServlet;
+import org.mortbay.jetty.Server;
+import org.mortbay.jetty.bio.SocketConnector;
+import org.mortbay.jetty.servlet.Context;
+import org.mortbay.jetty.servlet.ServletHolder;
 
 /**
  * Stand-in for the outside HomologousManager SOAP server, for the tests and the example only.
  * It is an XFire service of HomologousManagerPortType, registered in XFire's default instance as
  * HomologousManager (which is what xfire.local://HomologousManager reaches in the same JVM) and
- * served over HTTP by XFireHttpServer on a loopback port. Users live in memory; the EAN/SKU table
+ * served over HTTP by XFire's servlet in Jetty on a loopback port. Users live in memory; the EAN/SKU table
  * is the ean|sku|description rows of homologate-ean-retail.txt. Status code "0" means done, "1"
  * refused, with the reason in the status message.
  */
@@ -58,7 +61,7 @@ public class HomologousManagerStub implements HomologousManagerPortType {
 
 	private Service service;
 
-	private XFireHttpServer server;
+	private Server server;
 
 	public HomologousManagerStub() throws IOException {
 		BufferedReader reader = new BufferedReader(new InputStreamReader(
@@ -89,15 +92,17 @@ public class HomologousManagerStub implements HomologousManagerPortType {
 		service = asf.create(HomologousManagerPortType.class, "HomologousManager", NAMESPACE, props);
 		service.setInvoker(new BeanInvoker(this));
 		xfire.getServiceRegistry().register(service);
-		server = new XFireHttpServer(xfire);
-		server.setPort(port);
+		// What XFireHttpServer sets up, but with its connector bound to loopback: XFireHttpServer
+		// itself binds every interface and has no setting for the host.
+		server = new Server();
+		SocketConnector connector = new SocketConnector();
+		connector.setHost("localhost");
+		connector.setPort(port);
+		server.addConnector(connector);
+		Context context = new Context(server, "/", Context.SESSIONS);
+		context.addServlet(new ServletHolder(new XFireServlet()), "/*");
+		context.setAttribute(XFireServlet.XFIRE_INSTANCE, xfire);
 		server.start();
-		// XFireHttpServer binds every interface; its connector is moved to loopback at once.
-		for (Connector connector : server.getServer().getConnectors()) {
-			connector.stop();
-			connector.setHost("localhost");
-			connector.start();
-		}
 		return "http://localhost:" + port + "/HomologousManager";
 	}
 

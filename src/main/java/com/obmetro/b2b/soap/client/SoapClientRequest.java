@@ -55,7 +55,7 @@ public class SoapClientRequest implements ObmetroWSClient{
 
 		// eliminamos los headers
 		index = response.indexOf(aux) + aux.length();
-		lengh = response.indexOf("\n");
+		lengh = response.indexOf("\n", index);
 		// The pipe is escaped because replaceAll reads this text as a regular expression, where a
 		// bare "|" would split it into alternatives and remove the wrong text.
 		String headers = response.substring(index, lengh + 1).replace("|", "\\|");
