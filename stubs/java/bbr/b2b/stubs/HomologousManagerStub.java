@@ -40,9 +40,9 @@ import org.mortbay.jetty.servlet.ServletHolder;
  * Stand-in for the outside HomologousManager SOAP server, for the tests and the example only.
  * It is an XFire service of HomologousManagerPortType, registered in XFire's default instance as
  * HomologousManager (which is what xfire.local://HomologousManager reaches in the same JVM) and
- * served over HTTP by XFire's servlet in Jetty on a loopback port. Users live in memory; the EAN/SKU table
- * is the ean|sku|description rows of homologate-ean-retail.txt. Status code "0" means done, "1"
- * refused, with the reason in the status message.
+ * served over HTTP by XFire's servlet in Jetty on a loopback port. Users live in memory; the
+ * EAN/SKU table is the ean|sku|description rows of homologate-ean-retail.txt. Status code "0"
+ * means done, "1" refused, with the reason in the status message.
  */
 public class HomologousManagerStub implements HomologousManagerPortType {
 
