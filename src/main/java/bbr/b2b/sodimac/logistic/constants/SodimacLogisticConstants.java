@@ -20,20 +20,13 @@ public class SodimacLogisticConstants {
 	private Properties properties = new Properties();
 
 	private SodimacLogisticConstants() throws OperationFailedException {
-		InputStream in = SodimacLogisticConstants.class.getClassLoader().getResourceAsStream(SETTINGS_FILE);
-		if (in == null) {
-			throw new OperationFailedException("No se encuentra " + SETTINGS_FILE);
-		}
-		try {
+		try (InputStream in = SodimacLogisticConstants.class.getClassLoader().getResourceAsStream(SETTINGS_FILE)) {
+			if (in == null) {
+				throw new OperationFailedException("No se encuentra " + SETTINGS_FILE);
+			}
 			properties.load(in);
 		} catch (IOException e) {
 			throw new OperationFailedException("No se puede leer " + SETTINGS_FILE + ": " + e.getMessage());
-		} finally {
-			try {
-				in.close();
-			} catch (IOException e) {
-				e.printStackTrace();
-			}
 		}
 	}
 
