@@ -6,6 +6,8 @@ import java.io.StringReader;
 import java.net.InetSocketAddress;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -25,12 +27,14 @@ import com.sun.net.httpserver.HttpServer;
  * Stand-in for the outside B2B file service, for the tests and the example only: a JDK HttpServer
  * at the host, port and path of a URL (the URL_WSDL setting, or the proxy's host and port with
  * that path, since it also takes requests that name an absolute URL). The WS-Security
- * UsernameToken of each request must match one of the users it was started with.
+ * UsernameToken of each request must match one of the users it was started with, and its Created
+ * time (UTC) must be within five minutes of the stand-in's clock; else the user is refused.
  * admin-archivo-carga-request keeps the PRODUCTO_ROW rows of the eSTK file as one document of the
- * type in tipo-archivo (200; 401 for a wrong user or password, 400 for a file it can't parse).
+ * type in tipo-archivo (200 with an admin-archivo-carga-response; 401 for a refused user, 400 for
+ * a request or file it can't parse).
  * admin-archivo-descarga-request answers the user's documents of the type in tipo, one message
  * with code "0" each, or a single message with code "1" when there is none, or a SOAP fault for a
- * wrong user or password. It starts with the documents of b2b-documents.txt.
+ * refused user. It starts with the documents of b2b-documents.txt.
  */
 public class B2BFileServiceStub {
 
@@ -76,11 +80,16 @@ public class B2BFileServiceStub {
 		try {
 			Document request = parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
 			String user = text(request.getDocumentElement(), "Username");
-			boolean known = text(request.getDocumentElement(), "Password").equals(users.get(user));
+			Instant created = Instant.parse(text(request.getDocumentElement(), "Created"));
+			boolean known = text(request.getDocumentElement(), "Password").equals(users.get(user))
+					&& Duration.between(created, Instant.now()).abs().compareTo(Duration.ofMinutes(5)) < 0;
 			if (request.getElementsByTagNameNS("*", "admin-archivo-carga-request").getLength() > 0) {
 				if (known) {
 					String document = stockDocument(parse(text(request.getDocumentElement(), "archivo")));
 					documentsOf(user + " " + text(request.getDocumentElement(), "tipo-archivo")).add(document);
+					answer = envelope("<ns2:admin-archivo-carga-response xmlns:ns2=\"urn:b2b:admin-archivo-carga-response\">"
+							+ "<ns2:messages><ns2:message code=\"0\">Archivo recibido</ns2:message></ns2:messages>"
+							+ "</ns2:admin-archivo-carga-response>");
 				} else {
 					status = 401;
 				}

@@ -15,6 +15,7 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -33,7 +34,7 @@ import org.apache.http.util.EntityUtils;
 
 public class SoapClientRequest implements ObmetroWSClient{
 	
-	private static ObmetroWSClient instance = null;
+	private static volatile ObmetroWSClient instance = null;
 	
 	private static HttpHost proxy = null;	
 	
@@ -56,11 +57,11 @@ public class SoapClientRequest implements ObmetroWSClient{
 		// eliminamos los headers
 		index = response.indexOf(aux) + aux.length();
 		lengh = response.indexOf("\n", index);
-		// The pipe is escaped because replaceAll reads this text as a regular expression, where a
-		// bare "|" would split it into alternatives and remove the wrong text.
-		String headers = response.substring(index, lengh + 1).replace("|", "\\|");
+		// replace takes the header text literally, so pipes, dots and parentheses in it are not read
+		// as a regular expression.
+		String headers = response.substring(index, lengh + 1);
 		System.out.println(headers);
-		return response.replaceAll(headers, "");
+		return response.replace(headers, "");
 	}
 	
 	private String formatXML(String strResponse, String requestType, 
@@ -72,7 +73,7 @@ public class SoapClientRequest implements ObmetroWSClient{
 		int lengh;
 		// A SOAP fault is turned into an exception that carries the fault text and the vendor
 		// name, so no Messages object is built for it.
-		if(strResponse.contains("faultstring")){
+		if(strResponse != null && strResponse.contains("faultstring")){
 			index = strResponse.indexOf("<faultstring>");
 			lengh = strResponse.indexOf("</faultstring>");
 			
@@ -217,11 +218,11 @@ public class SoapClientRequest implements ObmetroWSClient{
 		sb.append(String.format(new StringBuilder().append("<wsse:Security soapenv:mustUnderstand=\"1\" ")
 				.append("xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">") 
 				.append("<wsse:UsernameToken wsu:Id=\"UsernameToken-1\" xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">")
-				.append("<wsse:Username>").append(String.valueOf(userToSend).replace("%", "%%"))
-				.append("</wsse:Username><wsse:Password Type=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText\">").append(String.valueOf(passwordToSend).replace("%", "%%")).append("</wsse:Password>")
+				.append("<wsse:Username>").append(escapeXml(userToSend).replace("%", "%%"))
+				.append("</wsse:Username><wsse:Password Type=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText\">").append(escapeXml(passwordToSend).replace("%", "%%")).append("</wsse:Password>")
 				.append("<wsse:Nonce EncodingType=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-soap-message-security-1.0#Base64Binary\">%s</wsse:Nonce>")
 				.append("<wsu:Created>%s</wsu:Created></wsse:UsernameToken></wsse:Security>")
-				.toString(), passwordToSend, created));
+				.toString(), escapeXml(passwordToSend), created));
 		sb.append("</soapenv:Header>");
 		sb.append("<soapenv:Body>");
 		sb.append("<adm:admin-archivo-carga-request>");
@@ -264,7 +265,7 @@ public class SoapClientRequest implements ObmetroWSClient{
 		sb.append(init.getVendorrutdv());
 		sb.append("</XDVRUT>");
 		sb.append("<RAZON_SOCIAL>");
-		sb.append(init.getTradename());
+		sb.append(escapeXml(init.getTradename()));
 		sb.append("</RAZON_SOCIAL>");
 		sb.append("<PRODUCTO>");
 		for(InventoryDetailWSDTO var: init.getInventory()){
@@ -279,7 +280,7 @@ public class SoapClientRequest implements ObmetroWSClient{
 			sb.append(var.getSku());
 			sb.append("</SKU>");
 			sb.append("<DESCRIPCION_LARGA>");
-			sb.append(var.getDescription());
+			sb.append(escapeXml(var.getDescription()));
 			sb.append("</DESCRIPCION_LARGA>");
 			sb.append("<STOCK_OBMETRO>");
 			sb.append(var.getStockRepo().intValue());
@@ -295,6 +296,14 @@ public class SoapClientRequest implements ObmetroWSClient{
 		return sb.toString();
 	}
 	
+	/**
+	 * The text with "&", "<" and ">" written as entities, so that it stays text inside the XML it
+	 * is put into. A null value gives "null", as appending it would.
+	 */
+	private static String escapeXml(String text) {
+		return String.valueOf(text).replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+	}
+	
 	private static String getSoapBody(String userToSend, String passwordToSend, String created, String type) {
 		
 		StringBuilder sb = new StringBuilder();
@@ -305,11 +314,11 @@ public class SoapClientRequest implements ObmetroWSClient{
 		sb.append(String.format(new StringBuilder().append("<wsse:Security soapenv:mustUnderstand=\"1\" ")
 				.append("xmlns:wsse=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-secext-1.0.xsd\">") 
 				.append("<wsse:UsernameToken wsu:Id=\"UsernameToken-1\" xmlns:wsu=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-wssecurity-utility-1.0.xsd\">")
-				.append("<wsse:Username>").append(String.valueOf(userToSend).replace("%", "%%"))
-				.append("</wsse:Username><wsse:Password Type=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText\">").append(String.valueOf(passwordToSend).replace("%", "%%")).append("</wsse:Password>")
+				.append("<wsse:Username>").append(escapeXml(userToSend).replace("%", "%%"))
+				.append("</wsse:Username><wsse:Password Type=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-username-token-profile-1.0#PasswordText\">").append(escapeXml(passwordToSend).replace("%", "%%")).append("</wsse:Password>")
 				.append("<wsse:Nonce EncodingType=\"http://docs.oasis-open.org/wss/2004/01/oasis-200401-wss-soap-message-security-1.0#Base64Binary\">%s</wsse:Nonce>")
 				.append("<wsu:Created>%s</wsu:Created></wsse:UsernameToken></wsse:Security>")
-				.toString(), passwordToSend, created));
+				.toString(), escapeXml(passwordToSend), created));
 		sb.append("</soapenv:Header>");
 		sb.append("<soapenv:Body>");
 		sb.append("<adm:admin-archivo-descarga-request>");
@@ -341,6 +350,7 @@ public class SoapClientRequest implements ObmetroWSClient{
 		httpPost.addHeader("ContentType", "text/xml;charset=\"utf-8\"");
 		
 		DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Date today = Calendar.getInstance().getTime();
 		String created = dateFormatter.format(today);
 		
@@ -392,6 +402,7 @@ public class SoapClientRequest implements ObmetroWSClient{
 		httpPost.addHeader("ContentType", "text/xml;charset=\"utf-8\"");
 		
 		DateFormat dateFormatter = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+		dateFormatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Date today = Calendar.getInstance().getTime();
 		String created = dateFormatter.format(today);
 		
@@ -399,9 +410,10 @@ public class SoapClientRequest implements ObmetroWSClient{
 		System.out.println("XML DE ACTUALIZAR STOCK ENVIADO: ");
 		// la clave no se muestra en el log
 		String password = vendorw.getPasswordaccess();
-		// When the password is empty, replace("", "****") would put the mask between every
-		// character of the body, so the body is logged as it stands.
-		System.out.println(password == null || password.isEmpty() ? body : body.replace(password, "****"));
+		// The password is masked in the escaped form that it has in the body. When it is empty,
+		// replace("", "****") would put the mask between every character of the body, so the body
+		// is logged as it stands.
+		System.out.println(password == null || password.isEmpty() ? body : body.replace(escapeXml(password), "****"));
 
 		StringEntity stringEntity = new StringEntity(body, "UTF-8");
 		stringEntity.setContentType("text/xml;charset=utf-8");
@@ -418,7 +430,8 @@ public class SoapClientRequest implements ObmetroWSClient{
 		System.out.println("Respuesta del servicio: ");
 		System.out.println(status.getReasonPhrase() + " code: " + status.getStatusCode());
 		// Only the reason phrase is returned. The status code is logged, and the response body is
-		// never read.
+		// read to its end unlogged, which hands the connection back to the client's pool.
+		EntityUtils.consume(response.getEntity());
 		return status.getReasonPhrase();
 				
 	}

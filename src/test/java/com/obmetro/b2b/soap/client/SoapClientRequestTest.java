@@ -14,8 +14,9 @@ import bbr.b2b.stubs.B2BFileServiceStub;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
-import java.util.Collections;
 import java.util.List;
+import java.util.Map;
+import java.util.TimeZone;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -27,7 +28,7 @@ public class SoapClientRequestTest {
 
 	@BeforeClass
 	public static void startStandIn() throws Exception {
-		stub = new B2BFileServiceStub(Collections.singletonMap("ferreteria", "clave-1"));
+		stub = new B2BFileServiceStub(Map.of("ferreteria", "clave-1", "bodega", "clave-2", "taller", "<clave&3>"));
 		stub.start(SodimacLogisticConstants.getInstance().getURL_WSDL());
 	}
 
@@ -46,6 +47,23 @@ public class SoapClientRequestTest {
 		assertEquals("4500001|2026-12-01|7801234000011|100001|24\n4500001|2026-12-01|7801234000028|100002|12\n",
 				found.get(0).getValue());
 		assertEquals("4500002|2026-12-03|7801234000035|100003|60\n", found.get(1).getValue());
+	}
+
+	@Test
+	public void aHeaderLineWithParenthesesAndDotsIsDroppedToo() throws Exception {
+		List<Messages.Message> found = SoapClientRequest.getInstance().getClientDataSource("eREC", vendor("clave-1")).getMessage();
+		assertEquals("9000001|2026-12-10|7801234000011|100001|48\n", found.get(0).getValue());
+	}
+
+	@Test
+	public void theCreatedTimeIsSentInUTCWhateverTheLocalZone() throws Exception {
+		TimeZone zone = TimeZone.getDefault();
+		TimeZone.setDefault(TimeZone.getTimeZone("America/Santiago"));
+		try {
+			assertEquals(1, SoapClientRequest.getInstance().getClientDataSource("eVTA", vendor("clave-1")).getMessage().size());
+		} finally {
+			TimeZone.setDefault(zone);
+		}
 	}
 
 	@Test
@@ -75,13 +93,9 @@ public class SoapClientRequestTest {
 
 	@Test
 	public void anUploadedStockComesBackAsOneDocument() throws Exception {
-		InventoryWSDTO inventory = new InventoryWSDTO();
-		inventory.setVendorrut("76123456");
-		inventory.setVendorrutdv("7");
-		inventory.setTradename("Ferretería Central");
-		inventory.setInventory(new InventoryDetailWSDTO[] {
+		InventoryWSDTO inventory = inventory("Ferretería Central",
 				item("7801234000011", "100001", "MARTILLO CARPINTERO 16 OZ", 10.0, 7.0),
-				item("7801234000028", "100002", "ALICATE UNIVERSAL 8 PULGADAS", 4.6, 0.0) });
+				item("7801234000028", "100002", "ALICATE UNIVERSAL 8 PULGADAS", 4.6, 0.0));
 		PrintStream console = System.out;
 		ByteArrayOutputStream log = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(log, true, "UTF-8"));
@@ -104,12 +118,50 @@ public class SoapClientRequestTest {
 				found.get(0).getValue());
 	}
 
+	@Test
+	public void markupInTheStockTextAndInThePasswordIsEscaped() throws Exception {
+		VendorW taller = vendor("<clave&3>");
+		taller.setUseraccess("taller");
+		InventoryWSDTO inventory = inventory("Tuercas & Pernos <Ltda>",
+				item("7801234000059", "100005", "PERNO 1/4 & TUERCA <ZINCADO>", 30.0, 25.0));
+		PrintStream console = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true, "UTF-8"));
+		try {
+			assertEquals("OK", SoapClientRequest.getInstance().doUpdateStock(inventory, taller, "eSTK"));
+		} finally {
+			System.setOut(console);
+		}
+		assertFalse(log.toString("UTF-8").contains("clave"));
+		List<Messages.Message> found = SoapClientRequest.getInstance().getClientDataSource("eSTK", taller).getMessage();
+		assertEquals("7801234000059|100005|PERNO 1/4 & TUERCA <ZINCADO>|30|25\n", found.get(0).getValue());
+	}
+
+	@Test(timeout = 10000)
+	public void stockUpdatesInARowEachGetAConnection() throws Exception {
+		VendorW bodega = vendor("clave-2");
+		bodega.setUseraccess("bodega");
+		InventoryWSDTO inventory = inventory("Bodega Sur", item("7801234000011", "100001", "MARTILLO CARPINTERO 16 OZ", 5.0, 5.0));
+		for (int i = 0; i < 3; i++) {
+			assertEquals("OK", SoapClientRequest.getInstance().doUpdateStock(inventory, bodega, "eSTK"));
+		}
+	}
+
 	private static VendorW vendor(String password) {
 		VendorW vendor = new VendorW();
 		vendor.setName("Ferretería Central");
 		vendor.setUseraccess("ferreteria");
 		vendor.setPasswordaccess(password);
 		return vendor;
+	}
+
+	private static InventoryWSDTO inventory(String tradename, InventoryDetailWSDTO... items) {
+		InventoryWSDTO inventory = new InventoryWSDTO();
+		inventory.setVendorrut("76123456");
+		inventory.setVendorrutdv("7");
+		inventory.setTradename(tradename);
+		inventory.setInventory(items);
+		return inventory;
 	}
 
 	private static InventoryDetailWSDTO item(String ean, String sku, String description, Double stockRepo, Double stockDisp) {
