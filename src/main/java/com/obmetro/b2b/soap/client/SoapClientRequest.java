@@ -51,15 +51,15 @@ public class SoapClientRequest implements ObmetroWSClient{
 	private String removeHeadersFromResponse(String response) {
 		// separamos el substring de los headers&trailer(de la respuesta)
 		int index = response.indexOf("<ns2:messages>");
-		int lengh = response.indexOf("\">", index) + 2;
-		String aux = response.substring(index, lengh);
+		int end = response.indexOf("\">", index) + 2;
+		String openingTag = response.substring(index, end);
 
 		// eliminamos los headers
-		index = response.indexOf(aux) + aux.length();
-		lengh = response.indexOf("\n", index);
+		index = response.indexOf(openingTag) + openingTag.length();
+		end = response.indexOf("\n", index);
 		// replace takes the header text literally, so pipes, dots and parentheses in it are not read
 		// as a regular expression.
-		String headers = response.substring(index, lengh + 1);
+		String headers = response.substring(index, end + 1);
 		System.out.println(headers);
 		return response.replace(headers, "");
 	}
@@ -70,14 +70,14 @@ public class SoapClientRequest implements ObmetroWSClient{
 		BufferedReader br = null;
 		StringBuilder sb = new StringBuilder();
 		int index;
-		int lengh;
+		int end;
 		// A SOAP fault is turned into an exception that carries the fault text and the vendor
 		// name, so no Messages object is built for it.
 		if(strResponse != null && strResponse.contains("faultstring")){
 			index = strResponse.indexOf("<faultstring>");
-			lengh = strResponse.indexOf("</faultstring>");
+			end = strResponse.indexOf("</faultstring>");
 			
-			String errorMessage = strResponse.substring(index, lengh).replace("<faultstring>", "");
+			String errorMessage = strResponse.substring(index, end).replace("<faultstring>", "");
 			throw new OperationFailedException(errorMessage + "("+vendorw.getName()+")");
 		}else{
 			// An empty response, or one with code="1", keeps only the part of each line from
@@ -94,9 +94,9 @@ public class SoapClientRequest implements ObmetroWSClient{
 						while ((strResponse = br.readLine()) != null) {
 							if(strResponse.contains("<ns2:messages>")){
 								index = strResponse.indexOf("<ns2:messages>");
-								String ns2 = new String("</ns2:messages>");
-								lengh = strResponse.indexOf(ns2) + ns2.length();
-								strResponse = strResponse.substring(index, lengh);
+								String closingTag = "</ns2:messages>";
+								end = strResponse.indexOf(closingTag) + closingTag.length();
+								strResponse = strResponse.substring(index, end);
 								sb.append(strResponse);
 							}
 						}
@@ -136,17 +136,15 @@ public class SoapClientRequest implements ObmetroWSClient{
 						if(strResponse.contains("<ns2:messages>")){
 
 							index = strResponse.indexOf("<ns2:messages>");			 
-							lengh = strResponse.length();
-							strResponse = strResponse.substring(index, lengh);
+							strResponse = strResponse.substring(index);
 							sb.append(strResponse).append("\n");
 							//verifica el segundo corte del xml que obtenemos y lo agrega a stringBuilder 
 						} else if (strResponse.contains("</ns2:messages>")) {
 							
-							String var = new String("</ns2:messages>");
-							lengh = strResponse.lastIndexOf(var) + var.length();
-							index = 0;			 
+							String closingTag = "</ns2:messages>";
+							end = strResponse.lastIndexOf(closingTag) + closingTag.length();
 							
-							strResponse = strResponse.substring(index, lengh);
+							strResponse = strResponse.substring(0, end);
 							sb.append(strResponse);
 							
 							break;
@@ -268,25 +266,25 @@ public class SoapClientRequest implements ObmetroWSClient{
 		sb.append(escapeXml(init.getTradename()));
 		sb.append("</RAZON_SOCIAL>");
 		sb.append("<PRODUCTO>");
-		for(InventoryDetailWSDTO var: init.getInventory()){
+		for(InventoryDetailWSDTO detail: init.getInventory()){
 			cont = cont + 1;
 			// Rows are numbered from 1. For example, the third inventory item is written as
 			// `<PRODUCTO_ROW num="3">`.
-			sb.append(new StringBuilder().append("<PRODUCTO_ROW num=\"").append(cont).append("\">").toString());
+			sb.append("<PRODUCTO_ROW num=\"").append(cont).append("\">");
 			sb.append("<UPC>");
-			sb.append(var.getEan());
+			sb.append(detail.getEan());
 			sb.append("</UPC>");
 			sb.append("<SKU>");
-			sb.append(var.getSku());
+			sb.append(detail.getSku());
 			sb.append("</SKU>");
 			sb.append("<DESCRIPCION_LARGA>");
-			sb.append(escapeXml(var.getDescription()));
+			sb.append(escapeXml(detail.getDescription()));
 			sb.append("</DESCRIPCION_LARGA>");
 			sb.append("<STOCK_OBMETRO>");
-			sb.append(var.getStockRepo().intValue());
+			sb.append(detail.getStockRepo().intValue());
 			sb.append("</STOCK_OBMETRO>");
 			sb.append("<STOCK_DISPONIBLE>");
-			sb.append(var.getStockDisp().intValue());
+			sb.append(detail.getStockDisp().intValue());
 			sb.append("</STOCK_DISPONIBLE>");
 			sb.append("</PRODUCTO_ROW>");
 		}		
