@@ -14,9 +14,9 @@ public interface ObmetroWSClient {
 	 * Both operations declare IOException and OperationFailedException, so callers must handle
 	 * both.
 	 */
-	public Messages getClientDataSource( String mensaje, VendorW vendorW) throws IOException , OperationFailedException ;
+	public Messages getClientDataSource( String requestType, VendorW vendorW) throws IOException , OperationFailedException ;
 	/**
-	 * The caller supplies the SOAP action on every call.
+	 * The caller supplies the file type, such as "eSTK", on every call.
 	 */
-	public String doUpdateStock(InventoryWSDTO inventoryWSDTO, VendorW vendorW, String INVENTORY_WEBSERVICE_SOAP_ACTION) throws IOException, OperationFailedException ; 
+	public String doUpdateStock(InventoryWSDTO inventoryWSDTO, VendorW vendorW, String requestType) throws IOException, OperationFailedException ; 
 }
