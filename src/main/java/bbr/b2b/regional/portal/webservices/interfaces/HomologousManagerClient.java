@@ -50,15 +50,15 @@ public class HomologousManagerClient {
 		try {
 			// Each call builds a new proxy. A malformed URL is rethrown as the unchecked
 			// XFireRuntimeException.
-			return proxyFactory.create((endpoint).getBinding(), (endpoint).getUrl());
+			return proxyFactory.create(endpoint.getBinding(), endpoint.getUrl());
 		} catch (MalformedURLException e) {
 			throw new XFireRuntimeException("Invalid URL", e);
 		}
 	}
 
 	public Object getEndpoint(QName name) {
-		Endpoint endpoint = ((Endpoint) endpoints.get((name)));
-		if ((endpoint) == null) {
+		Endpoint endpoint = (Endpoint) endpoints.get(name);
+		if (endpoint == null) {
 			// Only the two QNames registered in the constructor are accepted.
 			throw new IllegalStateException("No such endpoint!");
 		}
@@ -73,36 +73,36 @@ public class HomologousManagerClient {
 		TransportManager tm = XFireFactory.newInstance().getXFire().getTransportManager();
 		HashMap props = new HashMap();
 		// Lets the service be built from an annotated interface instead of an implementing class.
-		props.put("annotations.allow.interface", true);
+		props.put(AnnotationServiceFactory.ALLOW_INTERFACE, true);
 		AnnotationServiceFactory asf = new AnnotationServiceFactory(new Jsr181WebAnnotations(), tm, new AegisBindingProvider(new JaxbTypeRegistry()));
 		// Automatic bindings are turned off so that only the two SOAP 1.1 bindings below exist,
 		// under the names the constructor uses.
 		asf.setBindingCreationEnabled(false);
-		service0 = asf.create((HomologousManagerPortType.class), props);
+		service0 = asf.create(HomologousManagerPortType.class, props);
 		asf.createSoap11Binding(service0, new QName("http://interfaces.webservices.portal.regional.b2b.bbr","HomologousManagerPortTypeLocalBinding"), "urn:xfire:transport:local");
 		asf.createSoap11Binding(service0, new QName("http://interfaces.webservices.portal.regional.b2b.bbr","HomologousManagerHttpBinding"), "http://schemas.xmlsoap.org/soap/http");
 	}
 
 	public HomologousManagerPortType getHomologousManagerPortTypeLocalEndpoint() {
-		return ((HomologousManagerPortType)(this).getEndpoint(new QName("http://interfaces.webservices.portal.regional.b2b.bbr","HomologousManagerPortTypeLocalEndpoint")));
+		return (HomologousManagerPortType) getEndpoint(new QName("http://interfaces.webservices.portal.regional.b2b.bbr","HomologousManagerPortTypeLocalEndpoint"));
 	}
 
 	public HomologousManagerPortType getHomologousManagerPortTypeLocalEndpoint(String url) {
-		HomologousManagerPortType var = getHomologousManagerPortTypeLocalEndpoint();
+		HomologousManagerPortType port = getHomologousManagerPortTypeLocalEndpoint();
 		// Changes the URL of this new proxy only; the stored endpoint and later proxies keep the
 		// original URL.
-		Client.getInstance(var).setUrl(url);
-		return var;
+		Client.getInstance(port).setUrl(url);
+		return port;
 	}
 
 	public HomologousManagerPortType getHomologousManagerHttpPort() {
-		return ((HomologousManagerPortType)(this).getEndpoint(new QName("http://interfaces.webservices.portal.regional.b2b.bbr","HomologousManagerHttpPort")));
+		return (HomologousManagerPortType) getEndpoint(new QName("http://interfaces.webservices.portal.regional.b2b.bbr","HomologousManagerHttpPort"));
 	}
 
 	public HomologousManagerPortType getHomologousManagerHttpPort(String url) {
-		HomologousManagerPortType var = getHomologousManagerHttpPort();
-		Client.getInstance(var).setUrl(url);
-		return var;
+		HomologousManagerPortType port = getHomologousManagerHttpPort();
+		Client.getInstance(port).setUrl(url);
+		return port;
 	}
 
 	public static void main(String[] args) {
